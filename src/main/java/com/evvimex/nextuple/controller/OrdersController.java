@@ -1,0 +1,5 @@
+package com.evvimex.nextuple.controller;
+
+public class OrdersController {
+
+}

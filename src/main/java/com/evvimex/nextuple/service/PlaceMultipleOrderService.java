@@ -1,0 +1,5 @@
+package com.evvimex.nextuple.service;
+
+public interface PlaceMultipleOrderService {
+
+}
