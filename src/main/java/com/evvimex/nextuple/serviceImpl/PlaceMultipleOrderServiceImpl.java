@@ -3,6 +3,7 @@ package com.evvimex.nextuple.serviceImpl;
 import com.evvimex.nextuple.modal.OrderDetails;
 import com.evvimex.nextuple.modal.Orders;
 import com.evvimex.nextuple.repository.OrdersRepository;
+import com.evvimex.nextuple.service.PlaceMultipleOrderService;
 
 import java.util.List;
 
@@ -10,7 +11,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 
 @Service
-public class PlaceMultipleOrderServiceImpl {
+public class PlaceMultipleOrderServiceImpl implements PlaceMultipleOrderService {
 
 	@Autowired
 	OrdersRepository placeMultipleOrderRepository;
