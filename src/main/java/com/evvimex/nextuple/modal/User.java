@@ -10,8 +10,4 @@ public class User {
 
 	@Id
 	private String userId;
-
-	public String getUserId() {
-		return userId;
-	}
 }
